@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's buffer source.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+public interface MultiBufferSource {
+    VertexConsumer getBuffer(RenderType renderType);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block tags.
+package net.minecraft.tags;
+public class BlockTags {
+    public static final String PARROTS_SPAWNABLE_ON = "minecraft:parrots_spawnable_on";
+}

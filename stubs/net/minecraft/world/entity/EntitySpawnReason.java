@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's spawn reasons.
+package net.minecraft.world.entity;
+public enum EntitySpawnReason { TRIGGERED }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's equipment slots.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { BODY }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's armor types.
+package net.minecraft.world.item.equipment;
+public enum ArmorType {
+    BODY;
+    public int getDurability(int baseDurability) { return 16 * baseDurability; }
+}

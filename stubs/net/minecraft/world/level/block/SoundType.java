@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's block sound types.
+package net.minecraft.world.level.block;
+public enum SoundType { CROP }
