@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
     public BlockPos below() { return new BlockPos(x, y - 1, z); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's holder of a registered value.
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
     T value();

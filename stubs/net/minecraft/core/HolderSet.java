@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's set of holders.
+// Minecraft stand-in.
 package net.minecraft.core;
-import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
 public interface HolderSet<T> {
     boolean contains(Holder<T> holder);
-    @SafeVarargs
-    static <E, T> HolderSet<T> direct(Function<E, Holder<T>> holderGetter, E... values) { List<Holder<T>> holders = Stream.of(values).map(holderGetter).toList(); return holders::contains; }
+    static <E, T> HolderSet<T> direct(Function<E, Holder<T>> holderGetter, E... values) { return Stream.of(values).map(holderGetter).toList()::contains; }
 }

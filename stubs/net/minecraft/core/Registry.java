@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's registries: the values registered under each key.
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public record Registry<T>(ResourceKey<? extends Registry<T>> key) {
     public static final Map<ResourceKey<?>, Object> VALUES = new HashMap<>();
-    @SuppressWarnings("unchecked")
-    public T getValue(ResourceLocation id) { return (T) VALUES.get(ResourceKey.create(key, id)); }
     public static Object idOf(Object value) { return VALUES.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().<Object>map(entry -> entry.getKey().location()).orElse(value); }
 }

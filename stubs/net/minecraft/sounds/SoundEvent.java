@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's sound event.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public record SoundEvent(String name) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's sound events.
+// Minecraft stand-in; equip sounds are not modelled.
 package net.minecraft.sounds;
-import net.minecraft.core.*;
 public class SoundEvents {
     public static final SoundEvent ITEM_BREAK = new SoundEvent("entity.item.break"), DOLPHIN_PLAY = new SoundEvent("entity.dolphin.play");
-    public static final Holder<SoundEvent> ARMOR_EQUIP_LEATHER = equip("leather"), ARMOR_EQUIP_IRON = equip("iron"), ARMOR_EQUIP_GOLD = equip("gold"), ARMOR_EQUIP_DIAMOND = equip("diamond"), ARMOR_EQUIP_NETHERITE = equip("netherite");
-    private static Holder<SoundEvent> equip(String material) { return Holder.direct(new SoundEvent("item.armor.equip_" + material)); }
+    public static final net.minecraft.core.Holder<SoundEvent> ARMOR_EQUIP_LEATHER = null, ARMOR_EQUIP_IRON = null, ARMOR_EQUIP_GOLD = null, ARMOR_EQUIP_DIAMOND = null, ARMOR_EQUIP_NETHERITE = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block tags.
+// Minecraft stand-in.
 package net.minecraft.tags;
 public class BlockTags {
     public static final String PARROTS_SPAWNABLE_ON = "minecraft:parrots_spawnable_on";

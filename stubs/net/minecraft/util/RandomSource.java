@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random source.
+// Minecraft stand-in.
 package net.minecraft.util;
 public interface RandomSource {
     int nextInt(int bound);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's interaction results.
+// Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, CONSUME, FAIL, PASS }

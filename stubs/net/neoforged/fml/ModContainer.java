@@ -1,4 +1,4 @@
-// Stand-in for FML's mod container.
+// NeoForge stand-in.
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.fml.config.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's render transform stack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

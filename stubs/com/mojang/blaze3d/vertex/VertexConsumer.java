@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex buffer.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
     VertexConsumer setColor(int color);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's buffer source.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
-    VertexConsumer getBuffer(RenderType renderType);
+    com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType renderType);
 }

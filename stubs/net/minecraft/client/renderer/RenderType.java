@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render type.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(ResourceLocation texture) {

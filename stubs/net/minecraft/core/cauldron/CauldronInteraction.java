@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's cauldron interactions.
+// Minecraft stand-in.
 package net.minecraft.core.cauldron;
 import java.util.*;
-import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public interface CauldronInteraction {
     InteractionMap WATER = new InteractionMap(new HashMap<>());
     InteractionResult interact(ItemStack stack);
-    static InteractionResult dyedItemIteration(ItemStack stack) { return stack.remove(DataComponents.DYED_COLOR) == null ? InteractionResult.PASS : InteractionResult.SUCCESS; }
+    static InteractionResult dyedItemIteration(ItemStack stack) { return stack.remove(net.minecraft.core.component.DataComponents.DYED_COLOR) == null ? InteractionResult.PASS : InteractionResult.SUCCESS; }
     record InteractionMap(Map<Item, CauldronInteraction> map) {}
 }

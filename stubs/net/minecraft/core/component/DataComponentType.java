@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's item component type.
+// Minecraft stand-in; saving is not modelled.
 package net.minecraft.core.component;
-public interface DataComponentType<T> {
-    static <T> Builder<T> builder() { return new Builder<>(); }
-    class Builder<T> {
-        public Builder<T> persistent(Object codec) { return this; }
-        public DataComponentType<T> build() { return new DataComponentType<>() {}; }
-    }
+public class DataComponentType<T> {
+    public static <T> DataComponentType<T> builder() { return new DataComponentType<>(); }
+    public DataComponentType<T> persistent(Object codec) { return this; }
+    public DataComponentType<T> build() { return this; }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's built-in registries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
 public class BuiltInRegistries {
-    public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-    public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-    public static final Registry<Potion> POTION = new Registry<>(Registries.POTION);
+    public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>(Registries.key("mob_effect"));
+    public static final Registry<net.minecraft.world.item.alchemy.Potion> POTION = new Registry<>(Registries.key("potion"));
 }

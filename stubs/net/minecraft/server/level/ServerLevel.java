@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's server level.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
     public Entity getEntity(UUID id) { return entities.get(id); }
-    public boolean addFreshEntity(Entity entity) { entities.put(entity.getUUID(), entity); return true; }
+    public void addFreshEntity(Entity entity) { entities.put(entity.getUUID(), entity); }
 }

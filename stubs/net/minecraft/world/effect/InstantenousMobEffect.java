@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's instant mob effect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class InstantenousMobEffect extends MobEffect {
     public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }

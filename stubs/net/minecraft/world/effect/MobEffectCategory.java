@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's mob effect categories.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { NEUTRAL }

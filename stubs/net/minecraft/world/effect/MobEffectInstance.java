@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's mob effect instance.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> effect, int duration) {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.util.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Entity {
     protected final RandomSource random = RandomSource.create();
@@ -29,6 +27,6 @@ public class Entity {
     public Component getCustomName() { return customName; }
     public void setCustomName(Component name) { customName = name; }
     public void remove(RemovalReason reason) { level.entities.remove(uuid); }
-    public void spawnAtLocation(ServerLevel level, ItemStack stack) { level.drops.add(stack); }
+    public void spawnAtLocation(net.minecraft.server.level.ServerLevel level, net.minecraft.world.item.ItemStack stack) { level.drops.add(stack); }
     public enum RemovalReason { DISCARDED }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's spawn reasons.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason { TRIGGERED }

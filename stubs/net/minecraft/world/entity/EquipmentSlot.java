@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's equipment slots.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { BODY }

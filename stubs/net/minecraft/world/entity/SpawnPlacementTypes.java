@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's spawn placement types.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum SpawnPlacementTypes { ON_GROUND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {

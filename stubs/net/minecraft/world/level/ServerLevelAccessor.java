@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level accessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor {
     net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's physical sides.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,10 +1,9 @@
-// Stand-in for FML's event bus subscriber annotation.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    Dist[] value();
+    net.neoforged.api.distmarker.Dist[] value();
     String modid();
     Bus bus();
     enum Bus { GAME, MOD }

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod annotation.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 public @interface Mod {
     String value();

@@ -1,4 +1,4 @@
-// Stand-in for FML's config types.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
 public class ModConfig {
     public enum Type { COMMON }

@@ -4,7 +4,6 @@ import java.io.*;
 import java.util.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.service.*;
-@SuppressWarnings("unchecked")
 public class MixinService extends MixinServiceAbstract implements IGlobalPropertyService {
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     public String getName() { return "NeoForge stand-in"; }
@@ -18,7 +17,7 @@ public class MixinService extends MixinServiceAbstract implements IGlobalPropert
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return MixinService.class.getClassLoader().getResourceAsStream(name); }
     public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue)); }

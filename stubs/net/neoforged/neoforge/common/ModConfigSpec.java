@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config spec.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 public class ModConfigSpec {
     public static class Builder {

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's deferred item holder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    DeferredItem(ResourceKey<?> key) { super(key); }
+    DeferredItem(net.minecraft.resources.ResourceKey<?> key) { super(key); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's utilities.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animatable.instance.*;
 public class GeckoLibUtil {
-    public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(); }
+    public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(); }
 }

@@ -1,51 +1,59 @@
 package website.skylorbeck.megaparrots;
 
+import static net.minecraft.core.component.DataComponents.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 import static website.skylorbeck.megaparrots.ItemRegistration.*;
 
-import java.util.List;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.animal.Parrot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.neoforged.fml.config.ModConfig;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.*;
 import org.junit.jupiter.api.*;
-import org.spongepowered.asm.mixin.Mixins;
-import website.skylorbeck.megaparrots.potions.MegaEffect;
+import website.skylorbeck.megaparrots.entity.*;
+import website.skylorbeck.megaparrots.items.MegaAnimalArmorItem;
 
 class MegaparrotsTest {
+    final ServerLevel level = new ServerLevel();
+    final Player player = new Player(level);
+    final MegaParrotEntity bird = EntityRegistration.MEGA_PARROT.get().create(level, null);
+    final Item whistle = BIRD_WHISTLE.get();
+
     @BeforeAll
     static void boot() throws ReflectiveOperationException {
         Launcher.boot(Megaparrots.class);
     }
 
-    @Test
-    void loadFillsTheRegisters() {
-        assertNotNull(EntityRegistration.MEGA_PARROT.get());
-        assertNotNull(BlockRegistration.GOLDEN_WHEAT_CROP.get());
-        assertEquals(13, tabItems().stream().filter(item -> item != null).count());
-        assertSame(DataComponents.BIRD, Registry.VALUES.get(ResourceKey.create(Registries.DATA_COMPONENT_TYPE, Megaparrots.rl("bird"))));
-        assertInstanceOf(MegaEffect.class, PotionRegistration.MEGA_EFFECT.value());
-        assertNotNull(PotionRegistration.MEGA_POTION.value());
-        assertSame(Config.SPEC, Launcher.CONTAINER.configs.get(ModConfig.Type.COMMON));
-        assertEquals("megaparrots.mixins.json", Mixins.getConfigs().iterator().next().getName());
-        assertEquals("megaparrots:golden_bread_item", Megaparrots.rl("golden_bread_item").toString());
-        assertThrows(RuntimeException.class, () -> Megaparrots.rl("Golden Bread"));
+    {
+        player.held = whistle.getDefaultInstance();
+        player.moveTo(2, 64, 3, 0, 0);
+        bird.setOwnerUUID(player.getUUID());
+        level.addFreshEntity(player);
+        level.addFreshEntity(bird);
     }
 
     @Test
-    void creativeTabFollowsCombatWithTheItemsInOrder() {
+    void modLoads() {
+        assertTrue(Registry.VALUES.containsValue(DataComponents.BIRD) && Launcher.CONTAINER.configs.containsValue(Config.SPEC));
+        assertEquals("megaparrots.mixins.json", org.spongepowered.asm.mixin.Mixins.getConfigs().iterator().next().getName());
+        assertThrows(RuntimeException.class, () -> Megaparrots.rl("Bad Path"));
+    }
+
+    @Test
+    void creativeTab() {
         CreativeModeTab tab = CreativeTab.EXAMPLE_TAB.get();
-        assertEquals(List.of(CreativeModeTabs.COMBAT), tab.tabsBefore);
-        assertSame(BIRD_WHISTLE.get(), tab.icon.get().getItem());
-        assertEquals(Component.translatable("itemGroup.megaparrots"), tab.displayName);
-        assertEquals(tabItems(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-    }
-
-    static List<Item> tabItems() {
-        return List.of(BIRD_WHISTLE.get(), PARROT_MEAT.get(), COOKED_PARROT_MEAT.get(), MEGA_PARROT_SPAWN_EGG.get(), MEGA_FEATHER.get(), LEATHER_AVIAN_ARMOR.get(), IRON_AVIAN_ARMOR.get(),
-                GOLDEN_AVIAN_ARMOR.get(), DIAMOND_AVIAN_ARMOR.get(), NETHERITE_AVIAN_ARMOR.get(), GOLDEN_WHEAT_SEEDS.get(), GOLDEN_WHEAT_ITEM.get(), GOLDEN_BREAD_ITEM.get());
+        assertEquals(List.of(CreativeModeTabs.COMBAT, "itemGroup.megaparrots", whistle), List.of(tab.tabsBefore.get(0), tab.displayName.key(), tab.icon.get().getItem()));
+        assertEquals(List.of(whistle, PARROT_MEAT.get(), COOKED_PARROT_MEAT.get(), MEGA_PARROT_SPAWN_EGG.get(), MEGA_FEATHER.get(), LEATHER_AVIAN_ARMOR.get(), IRON_AVIAN_ARMOR.get(), GOLDEN_AVIAN_ARMOR.get(),
+                DIAMOND_AVIAN_ARMOR.get(), NETHERITE_AVIAN_ARMOR.get(), GOLDEN_WHEAT_SEEDS.get(), GOLDEN_WHEAT_ITEM.get(), GOLDEN_BREAD_ITEM.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's entity renderer factory.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
     Object create(Context context);
     class Context {}
 }

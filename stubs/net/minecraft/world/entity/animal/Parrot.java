@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's parrot.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class Parrot extends LivingEntity {
-    public Parrot(EntityType<? extends Parrot> type, Level level) { super(type, level); }
+    public Parrot(EntityType<? extends Parrot> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

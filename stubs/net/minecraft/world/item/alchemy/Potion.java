@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's potion.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.world.effect.*;
-public record Potion(String name, MobEffectInstance... effects) {}
+public record Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) {}

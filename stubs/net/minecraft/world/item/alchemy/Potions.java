@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's potions.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.core.*;
 public class Potions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor types.
+// Minecraft stand-in.
 package net.minecraft.world.item.equipment;
 public enum ArmorType {
     BODY;

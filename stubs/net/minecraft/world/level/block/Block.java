@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's crop block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class CropBlock extends Block {
     public static final String AGE = "age";
-    public CropBlock(BlockBehaviour.Properties properties) { super(properties); }
+    public CropBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's block sound types.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public enum SoundType { CROP }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's map colours.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public enum MapColor { PLANT, COLOR_YELLOW }

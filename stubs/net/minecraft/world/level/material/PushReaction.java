@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's piston push reactions.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public enum PushReaction { DESTROY }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's brewing event.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.brewing;
 import java.util.*;
 import net.minecraft.core.*;

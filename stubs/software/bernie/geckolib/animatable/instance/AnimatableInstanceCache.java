@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib's animation state cache.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable.instance;
 public class AnimatableInstanceCache {}

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib's baked model.
+// GeckoLib stand-in.
 package software.bernie.geckolib.cache.object;
 public class BakedGeoModel {}

@@ -9,8 +9,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.DyedItemColor;
 
-import org.jetbrains.annotations.Nullable;
-
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
@@ -19,9 +17,7 @@ import website.skylorbeck.megaparrots.ItemRegistration;
 import website.skylorbeck.megaparrots.Megaparrots;
 import website.skylorbeck.megaparrots.items.MegaAnimalArmorItem;
 
-/**
- * Draws worn avian armor with its material's texture, leather in its dye colour.
- */
+// Draws worn avian armor in its material's texture, leather in its dye colour.
 public class MegaParrotArmorLayer extends GeoRenderLayer<MegaParrotEntity> {
 
     public MegaParrotArmorLayer(GeoEntityRenderer<MegaParrotEntity> renderer) {
@@ -29,7 +25,7 @@ public class MegaParrotArmorLayer extends GeoRenderLayer<MegaParrotEntity> {
     }
 
     @Override
-    public void render(PoseStack poseStack, MegaParrotEntity animatable, BakedGeoModel bakedModel, @Nullable RenderType renderType, MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
+    public void render(PoseStack poseStack, MegaParrotEntity animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
         ItemStack armor = animatable.getBodyArmorItem();
         if (armor.getItem() instanceof MegaAnimalArmorItem) {
             armor.get(DataComponents.EQUIPPABLE).model().ifPresent(model -> {

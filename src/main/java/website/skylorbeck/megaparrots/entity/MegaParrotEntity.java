@@ -19,10 +19,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 import website.skylorbeck.megaparrots.LootTables;
 
-/**
- * A horse-sized, ownable parrot that wears avian armor. As an armadillo sheds scutes, an adult
- * sheds the parrot_shed loot each time its timer runs out.
- */
+// A horse-sized parrot; as an armadillo sheds scutes, an adult sheds parrot_shed loot on a timer.
 public class MegaParrotEntity extends AbstractHorse implements GeoEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private int shedTime = pickNextShedTime();
@@ -32,15 +29,13 @@ public class MegaParrotEntity extends AbstractHorse implements GeoEntity {
     }
 
     public static AttributeSupplier createAttributes() {
-        return AbstractHorse.createBaseHorseAttributes().build();
+        return createBaseHorseAttributes().build();
     }
 
-    // Spawns on the ground a parrot spawns on.
     public static boolean checkMegaParrotSpawnRules(EntityType<MegaParrotEntity> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
         return level.getBlockState(pos.below()).is(BlockTags.PARROTS_SPAWNABLE_ON);
     }
 
-    // Takes the parrot's place, facing, name and owner.
     public void copyParrot(Parrot parrot) {
         copyPosition(parrot);
         setCustomName(parrot.getCustomName());
@@ -56,7 +51,6 @@ public class MegaParrotEntity extends AbstractHorse implements GeoEntity {
         }
     }
 
-    // Five to ten minutes, in ticks.
     private int pickNextShedTime() {
         return random.nextInt(6000) + 6000;
     }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's attribute supplier.
+// Minecraft stand-in; attribute values are not modelled.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
-    public static class Builder {
-        public AttributeSupplier build() { return new AttributeSupplier(); }
-    }
+    public AttributeSupplier build() { return this; }
 }
