@@ -56,4 +56,17 @@ class MegaparrotsTest {
         assertEquals(List.of(whistle, PARROT_MEAT.get(), COOKED_PARROT_MEAT.get(), MEGA_PARROT_SPAWN_EGG.get(), MEGA_FEATHER.get(), LEATHER_AVIAN_ARMOR.get(), IRON_AVIAN_ARMOR.get(), GOLDEN_AVIAN_ARMOR.get(),
                 DIAMOND_AVIAN_ARMOR.get(), NETHERITE_AVIAN_ARMOR.get(), GOLDEN_WHEAT_SEEDS.get(), GOLDEN_WHEAT_ITEM.get(), GOLDEN_BREAD_ITEM.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
+
+    @Test
+    void whistleAttunesToOwnBird() {
+        assertEquals(InteractionResult.CONSUME, whistle.interactLivingEntity(player.held, player, bird, MAIN_HAND));
+        assertEquals(List.of(bird.getUUID(), true, "item.megaparrots.bird_whistle.attuned", 10), List.of(player.held.get(DataComponents.BIRD), player.held.get(ENCHANTMENT_GLINT_OVERRIDE), player.message.key(), player.cooldowns.get(whistle)));
+    }
+
+    @Test
+    void whistleSummonsAttunedBird() {
+        player.held.set(DataComponents.BIRD, bird.getUUID());
+        whistle.use(level, player, MAIN_HAND);
+        assertEquals(List.of(2.0, 65.0, 3.0, "item.megaparrots.bird_whistle.summoned", 100, "entity.dolphin.play"), List.of(bird.getX(), bird.getY(), bird.getZ(), player.message.key(), player.cooldowns.get(whistle), player.sound.name()));
+    }
 }
