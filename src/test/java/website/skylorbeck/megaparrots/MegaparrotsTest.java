@@ -69,4 +69,21 @@ class MegaparrotsTest {
         whistle.use(level, player, MAIN_HAND);
         assertEquals(List.of(2.0, 65.0, 3.0, "item.megaparrots.bird_whistle.summoned", 100, "entity.dolphin.play"), List.of(bird.getX(), bird.getY(), bird.getZ(), player.message.key(), player.cooldowns.get(whistle), player.sound.name()));
     }
+
+    @Test
+    void strengthWithGoldenWheatBrewsMegaPotion() {
+        assertEquals(List.of(new RegisterBrewingRecipesEvent.Mix(net.minecraft.world.item.alchemy.Potions.STRENGTH, GOLDEN_WHEAT_ITEM.get(), PotionRegistration.MEGA_POTION)), Launcher.GAME_BUS.post(new RegisterBrewingRecipesEvent()).getBuilder());
+    }
+
+    @Test
+    void megaEffectTurnsAdultParrotIntoMegaParrot() {
+        Parrot parrot = new Parrot(null, level);
+        parrot.moveTo(1, 2, 3, 90, 10);
+        parrot.setOwnerUUID(player.getUUID());
+        level.addFreshEntity(parrot);
+        PotionRegistration.MEGA_EFFECT.value().applyInstantenousEffect(level, null, null, parrot, 0, 1);
+        level.entities.values().removeAll(List.of(bird, player));
+        MegaParrotEntity mega = (MegaParrotEntity) level.entities.values().iterator().next();
+        assertEquals(List.of(1.0, 2.0, 3.0, 90F, 10F, player.getUUID(), 1), List.of(mega.getX(), mega.getY(), mega.getZ(), mega.getYRot(), mega.getXRot(), mega.getOwnerUUID(), level.entities.size()));
+    }
 }
