@@ -86,4 +86,40 @@ class MegaparrotsTest {
         MegaParrotEntity mega = (MegaParrotEntity) level.entities.values().iterator().next();
         assertEquals(List.of(1.0, 2.0, 3.0, 90F, 10F, player.getUUID(), 1), List.of(mega.getX(), mega.getY(), mega.getZ(), mega.getYRot(), mega.getXRot(), mega.getOwnerUUID(), level.entities.size()));
     }
+
+    @Test
+    void megaParrotLivesSpawnsOnParrotGroundHatchesAndSheds() {
+        assertNotNull(Launcher.MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.get(bird.getType()));
+        Block ground = new Block(null);
+        ground.tags.add("minecraft:parrots_spawnable_on");
+        assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, AND]", placement().subList(0, 3).toString());
+        assertEquals(List.of(true, false, bird.getType()), List.of(spawnsOn(ground), spawnsOn(new Block(null)), ((SpawnEggItem) MEGA_PARROT_SPAWN_EGG.get()).getType(null)));
+        for (int tick = 0; tick < 12000; tick++) bird.tick();
+        assertEquals(List.of(MEGA_FEATHER.get()), level.drops.stream().map(ItemStack::getItem).toList());
+    }
+
+    @Test
+    void rendererDrawsWornArmorInItsDye() {
+        var renderer = (MegaParrotRenderer) Launcher.MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(bird.getType()).create(null);
+        assertNotNull(getClass().getResource("/assets/megaparrots/" + new MegaParrotModel().getModelResource(bird).getPath()));
+        List<Object> drawn = new ArrayList<>();
+        bird.setBodyArmorItem(dyedLeather());
+        renderer.getRenderLayers().get(0).render(null, bird, null, null, type -> colour -> drawn.addAll(List.of(type, colour)) ? null : null, null, 0, 0, 0);
+        assertEquals(List.of(new net.minecraft.client.renderer.RenderType(Megaparrots.rl("textures/entity/avian_armor/leather.png")), 0xFF123456), drawn);
+    }
+
+    List<Object> placement() {
+        return Launcher.MOD_BUS.post(new RegisterSpawnPlacementsEvent()).placements.get(bird.getType());
+    }
+
+    boolean spawnsOn(Block ground) {
+        return ((RegisterSpawnPlacementsEvent.SpawnPredicate<MegaParrotEntity>) placement().get(3)).test(null, pos -> new BlockState(pos.y() == 63 ? ground : new Block(null), 0), null, new BlockPos(0, 64, 0), null);
+    }
+
+    static ItemStack dyedLeather() {
+        ItemStack armor = LEATHER_AVIAN_ARMOR.get().getDefaultInstance();
+        armor.set(DYED_COLOR, new net.minecraft.world.item.component.DyedItemColor(0x123456));
+        return armor;
+    }
+
 }
