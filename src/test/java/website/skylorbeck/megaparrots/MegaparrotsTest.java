@@ -108,6 +108,42 @@ class MegaparrotsTest {
         assertEquals(List.of(new net.minecraft.client.renderer.RenderType(Megaparrots.rl("textures/entity/avian_armor/leather.png")), 0xFF123456), drawn);
     }
 
+    @Test
+    void avianArmorIsBodyArmorOfItsMaterialForMegaParrots() {
+        Map.of(LEATHER_AVIAN_ARMOR, ArmorMaterials.LEATHER, IRON_AVIAN_ARMOR, ArmorMaterials.IRON, GOLDEN_AVIAN_ARMOR, ArmorMaterials.GOLD, DIAMOND_AVIAN_ARMOR, ArmorMaterials.DIAMOND, NETHERITE_AVIAN_ARMOR, ArmorMaterials.NETHERITE).forEach((holder, material) -> {
+            MegaAnimalArmorItem armor = (MegaAnimalArmorItem) holder.get();
+            assertEquals(List.of("BODY", 16 * material.durability(), material.repairIngredient(), material.createAttributes(null), true),
+                    List.of(((Equippable) armor.properties.components.get(EQUIPPABLE)).slot.name(), armor.properties.maxDamage, armor.properties.repairable, armor.properties.attributes, armor.canEquip(bird)));
+        });
+    }
+
+    @Test
+    void leatherAvianArmorTintsLayerZeroInItsDye() {
+        var tint = Launcher.MOD_BUS.post(new RegisterColorHandlersEvent.Item()).colors.get(LEATHER_AVIAN_ARMOR.get());
+        assertEquals(List.of(0xFF123456, -1), List.of(tint.applyAsInt(dyedLeather(), 0), tint.applyAsInt(dyedLeather(), 1)));
+    }
+
+    @Test
+    void waterCauldronWashesDyedLeatherAvianArmor() {
+        ItemStack armor = dyedLeather();
+        net.minecraft.core.cauldron.CauldronInteraction.WATER.map().get(LEATHER_AVIAN_ARMOR.get()).interact(armor);
+        assertNull(armor.get(DYED_COLOR));
+    }
+
+    @Test
+    void goldenWheatSeedsPlantACropThatYellowsAndDropsByItsLootTable() throws java.io.IOException {
+        Block crop = BlockRegistration.GOLDEN_WHEAT_CROP.get();
+        assertEquals(List.of(crop, net.minecraft.world.level.material.MapColor.COLOR_YELLOW), List.of(((BlockItem) GOLDEN_WHEAT_SEEDS.get()).getBlock(), new BlockState(crop, 6).getMapColor()));
+        String loot = new String(getClass().getResourceAsStream("/data/megaparrots/loot_table/blocks/golden_wheat_crop.json").readAllBytes());
+        assertTrue(loot.contains("megaparrots:golden_wheat_item") && loot.contains("megaparrots:golden_wheat_seeds"));
+    }
+
+    @Test
+    void foodsAndStackSizes() {
+        assertEquals("[CHICKEN, COOKED_CHICKEN, GOLDEN_APPLE, 1, 16]",
+                List.of(PARROT_MEAT.get().properties.food, COOKED_PARROT_MEAT.get().properties.food, GOLDEN_BREAD_ITEM.get().properties.food, whistle.properties.maxStackSize, MEGA_PARROT_SPAWN_EGG.get().properties.maxStackSize).toString());
+    }
+
     List<Object> placement() {
         return Launcher.MOD_BUS.post(new RegisterSpawnPlacementsEvent()).placements.get(bird.getType());
     }
@@ -121,5 +157,4 @@ class MegaparrotsTest {
         armor.set(DYED_COLOR, new net.minecraft.world.item.component.DyedItemColor(0x123456));
         return armor;
     }
-
 }
