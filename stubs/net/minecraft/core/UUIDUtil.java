@@ -1,4 +1,4 @@
-// Minecraft stand-in; saving is not modelled.
+// Minecraft stand-in.
 package net.minecraft.core;
 public class UUIDUtil {
     public static final Object CODEC = "uuid";

@@ -1,4 +1,4 @@
-// Minecraft stand-in; equip sounds are not modelled.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public class SoundEvents {
     public static final SoundEvent ITEM_BREAK = new SoundEvent("entity.item.break"), DOLPHIN_PLAY = new SoundEvent("entity.dolphin.play");

@@ -1,4 +1,4 @@
-// Minecraft stand-in; saving is not modelled.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 public class DataComponentType<T> {
     public static <T> DataComponentType<T> builder() { return new DataComponentType<>(); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in; food values are not modelled.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 public enum Foods { CHICKEN, COOKED_CHICKEN, GOLDEN_APPLE }

@@ -71,6 +71,16 @@ class MegaparrotsTest {
     }
 
     @Test
+    void whistleRefusals() {
+        bird.setOwnerUUID(null);
+        assertEquals(InteractionResult.FAIL, whistle.interactLivingEntity(player.held, player, bird, MAIN_HAND));
+        player.held.set(DataComponents.BIRD, bird.getUUID());
+        level.entities.clear();
+        whistle.use(level, player, MAIN_HAND);
+        assertEquals("item.megaparrots.bird_whistle.unable_to_hear", player.message.key());
+    }
+
+    @Test
     void strengthWithGoldenWheatBrewsMegaPotion() {
         assertEquals(List.of(new RegisterBrewingRecipesEvent.Mix(net.minecraft.world.item.alchemy.Potions.STRENGTH, GOLDEN_WHEAT_ITEM.get(), PotionRegistration.MEGA_POTION)), Launcher.GAME_BUS.post(new RegisterBrewingRecipesEvent()).getBuilder());
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; attribute values are not modelled.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
     public AttributeSupplier build() { return this; }

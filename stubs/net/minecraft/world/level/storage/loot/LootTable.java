@@ -1,4 +1,4 @@
-// Minecraft stand-in: reads each item entry of a loot table's file.
+// Minecraft stand-in: reads the item entries of a table.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.io.*;
