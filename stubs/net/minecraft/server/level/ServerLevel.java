@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
     public Entity getEntity(UUID id) { return entities.get(id); }
-    public void addFreshEntity(Entity entity) { entities.put(entity.getUUID(), entity); }
+    public boolean addFreshEntity(Entity entity) { return entities.putIfAbsent(entity.getUUID(), entity) == null; }
 }

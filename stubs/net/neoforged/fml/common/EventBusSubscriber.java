@@ -1,9 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    net.neoforged.api.distmarker.Dist[] value();
+    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
     String modid();
     Bus bus();
     enum Bus { GAME, MOD }

@@ -11,12 +11,12 @@ import net.neoforged.neoforge.event.entity.*;
 public class Launcher {
     public static final ModContainer CONTAINER = new ModContainer();
     public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-    public static void main(String[] args) throws ReflectiveOperationException { boot(Class.forName(args[0])); }
-    public static void boot(Class<?> mod) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception { boot(Class.forName(args[0]), net.neoforged.api.distmarker.Dist.CLIENT); }
+    public static void boot(Class<?> mod, Object dist) throws ReflectiveOperationException {
         mod.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, CONTAINER);
         for (Class<?> subscriber : mod.getClasses()) {
             EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-            if (annotation != null && List.of(annotation.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) (annotation.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
+            if (annotation != null && List.of(annotation.value()).contains(dist)) (annotation.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
         }
         for (var key : List.of(Registries.ENTITY_TYPE, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.DATA_COMPONENT_TYPE, BuiltInRegistries.MOB_EFFECT.key(), BuiltInRegistries.POTION.key()))
             MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(key));

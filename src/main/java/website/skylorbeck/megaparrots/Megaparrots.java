@@ -8,7 +8,6 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.component.DyedItemColor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -68,7 +67,7 @@ public class Megaparrots {
         Mixins.addConfiguration("megaparrots.mixins.json");
     }
 
-    @EventBusSubscriber(modid = Megaparrots.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    @EventBusSubscriber(modid = Megaparrots.MODID, bus = EventBusSubscriber.Bus.MOD)
     public static class SetupEvents {
 
         @SubscribeEvent
@@ -108,7 +107,7 @@ public class Megaparrots {
         }
     }
 
-    @EventBusSubscriber(modid = Megaparrots.MODID, bus = EventBusSubscriber.Bus.GAME, value = Dist.CLIENT)
+    @EventBusSubscriber(modid = Megaparrots.MODID, bus = EventBusSubscriber.Bus.GAME)
     public static class GameEvents {
 
         @SubscribeEvent

@@ -31,7 +31,7 @@ class MegaparrotsTest {
 
     @BeforeAll
     static void boot() throws ReflectiveOperationException {
-        Launcher.boot(Megaparrots.class);
+        Launcher.boot(Megaparrots.class, net.neoforged.api.distmarker.Dist.DEDICATED_SERVER);
     }
 
     {

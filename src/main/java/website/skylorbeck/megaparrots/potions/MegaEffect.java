@@ -34,10 +34,11 @@ public class MegaEffect extends InstantenousMobEffect {
                     // Copies state from the parrot before spawning so the new entity enters the
                     // world already set up.
                     mpe.copyParrot(parrot);
-                    level.addFreshEntity(mpe);
                     // The old parrot is discarded only after the replacement is added, so a failed
                     // spawn never loses the bird.
-                    parrot.remove(Entity.RemovalReason.DISCARDED);
+                    if (level.addFreshEntity(mpe)) {
+                        parrot.remove(Entity.RemovalReason.DISCARDED);
+                    }
                 }
             }
         }
