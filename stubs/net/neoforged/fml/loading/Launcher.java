@@ -3,6 +3,7 @@ package net.neoforged.fml.loading;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -11,8 +12,8 @@ import net.neoforged.neoforge.event.entity.*;
 public class Launcher {
     public static final ModContainer CONTAINER = new ModContainer();
     public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-    public static void main(String[] args) throws Exception { boot(Class.forName(args[0]), net.neoforged.api.distmarker.Dist.CLIENT); }
-    public static void boot(Class<?> mod, Object dist) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception { boot(Class.forName(args[0]), Dist.CLIENT); }
+    public static void boot(Class<?> mod, Dist dist) throws ReflectiveOperationException {
         mod.getConstructor(IEventBus.class, ModContainer.class).newInstance(MOD_BUS, CONTAINER);
         for (Class<?> subscriber : mod.getClasses()) {
             EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
