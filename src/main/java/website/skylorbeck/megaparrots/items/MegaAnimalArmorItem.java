@@ -25,7 +25,7 @@ public class MegaAnimalArmorItem extends Item {
     private final MegaBodyType megaBodyType;
 
     public MegaAnimalArmorItem(
-            ArmorMaterial material, MegaAnimalArmorItem.MegaBodyType megaBodyType, Holder<SoundEvent> equipSound, boolean damageOnHurt, Properties properties
+            ArmorMaterial material, MegaBodyType megaBodyType, Holder<SoundEvent> equipSound, boolean damageOnHurt, Properties properties
     ) {
         // The EQUIPPABLE component restricts the item to this body type's entities, so vanilla
         // equip checks reject other mobs.
@@ -51,14 +51,14 @@ public class MegaAnimalArmorItem extends Item {
      * listed in the enum constant returns false.
      */
     public boolean canEquip(LivingEntity entity) {
-        return this.megaBodyType.getAllowedEntities().contains((Holder<EntityType<?>>)entity.getType().builtInRegistryHolder());
+        return this.megaBodyType.getAllowedEntities().contains(entity.getType().builtInRegistryHolder());
     }
 
     public @NotNull SoundEvent getBreakingSound() {
         return this.megaBodyType.getBreakingSound();
     }
 
-    public static enum MegaBodyType {
+    public enum MegaBodyType {
         /**
          * Reads the registered entity type when the enum loads, so this class must not be touched
          * before entity registration has completed.

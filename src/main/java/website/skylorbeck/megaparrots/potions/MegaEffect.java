@@ -5,7 +5,6 @@ import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Parrot;
 
@@ -29,7 +28,7 @@ public class MegaEffect extends InstantenousMobEffect {
             // Babies are skipped and remain vanilla parrots.
             if (!parrot.isBaby()) {
                 // Creation may return null, in which case the original parrot is left in place.
-                MegaParrotEntity mpe = (MegaParrotEntity) ((EntityType) EntityRegistration.MEGA_PARROT.get()).create(level, EntitySpawnReason.TRIGGERED);
+                MegaParrotEntity mpe = EntityRegistration.MEGA_PARROT.get().create(level, EntitySpawnReason.TRIGGERED);
                 if (mpe != null) {
                     // Copies state from the parrot before spawning so the new entity enters the
                     // world already set up.
