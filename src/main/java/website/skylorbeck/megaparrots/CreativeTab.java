@@ -18,7 +18,7 @@ public class CreativeTab {
 
     // Creates a creative tab with the id "megaparrots:megaparrots" for the mod's items, that is
     // placed after the combat tab
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MEGAPARROTS_TAB = CREATIVE_MODE_TABS
             .register("megaparrots",
                     () -> CreativeModeTab.builder()
                             .title(Component.translatable("itemGroup.megaparrots")) // The language key for the title of your CreativeModeTab

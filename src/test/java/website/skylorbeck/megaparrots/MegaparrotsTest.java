@@ -51,7 +51,7 @@ class MegaparrotsTest {
 
     @Test
     void creativeTab() {
-        CreativeModeTab tab = CreativeTab.EXAMPLE_TAB.get();
+        CreativeModeTab tab = CreativeTab.MEGAPARROTS_TAB.get();
         assertEquals(List.of(CreativeModeTabs.COMBAT, "itemGroup.megaparrots", whistle), List.of(tab.tabsBefore.get(0), tab.displayName.key(), tab.icon.get().getItem()));
         assertEquals(List.of(whistle, PARROT_MEAT.get(), COOKED_PARROT_MEAT.get(), MEGA_PARROT_SPAWN_EGG.get(), MEGA_FEATHER.get(), LEATHER_AVIAN_ARMOR.get(), IRON_AVIAN_ARMOR.get(), GOLDEN_AVIAN_ARMOR.get(),
                 DIAMOND_AVIAN_ARMOR.get(), NETHERITE_AVIAN_ARMOR.get(), GOLDEN_WHEAT_SEEDS.get(), GOLDEN_WHEAT_ITEM.get(), GOLDEN_BREAD_ITEM.get()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
