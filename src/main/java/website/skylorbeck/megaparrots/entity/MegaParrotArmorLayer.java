@@ -30,7 +30,7 @@ public class MegaParrotArmorLayer extends GeoRenderLayer<MegaParrotEntity> {
         if (armor.getItem() instanceof MegaAnimalArmorItem) {
             armor.get(DataComponents.EQUIPPABLE).model().ifPresent(model -> {
                 RenderType armorType = RenderType.armorCutoutNoCull(Megaparrots.rl("textures/entity/avian_armor/" + model.getPath() + ".png"));
-                int colour = armor.is(ItemRegistration.LEATHER_AVIAN_ARMOR.get()) ? DyedItemColor.getOrDefault(armor, -6265536) : -1;
+                int colour = armor.is(ItemRegistration.LEATHER_AVIAN_ARMOR.get()) ? DyedItemColor.getOrDefault(armor, DyedItemColor.LEATHER_COLOR) : -1;
                 getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, armorType, bufferSource.getBuffer(armorType), partialTick, packedLight, packedOverlay, colour);
             });
         }
