@@ -93,7 +93,7 @@ public class Megaparrots {
         public static void registerColors(RegisterColorHandlersEvent.Item event) {
             // Only tint layer 0 takes the dye colour; higher layers return -1, meaning no tint. An
             // undyed stack falls back to -6265536.
-            event.register((itemStack, i) -> i > 0 ? -1 : DyedItemColor.getOrDefault(itemStack, DyedItemColor.LEATHER_COLOR), ItemRegistration.LEATHER_AVIAN_ARMOR.get());
+            event.register((itemStack, tintIndex) -> tintIndex > 0 ? -1 : DyedItemColor.getOrDefault(itemStack, DyedItemColor.LEATHER_COLOR), ItemRegistration.LEATHER_AVIAN_ARMOR.get());
         }
 
         /**
